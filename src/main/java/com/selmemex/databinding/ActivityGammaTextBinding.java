@@ -1,0 +1,68 @@
+package com.selmemex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ActivityGammaTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView gammaTextView;
+
+  private ActivityGammaTextBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView gammaTextView) {
+    this.rootView = rootView;
+    this.gammaTextView = gammaTextView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityGammaTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityGammaTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131427874, parent, false);
+    // The parent above only supplies layout params; attaching here with a null parent throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityGammaTextBinding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks to one error path where id still holds the searched ID, so the
+    // message names the missing view.
+    missingId: {
+      id = 2131233148;
+      TextView gammaTextView = ViewBindings.findChildViewById(rootView, id);
+      if (gammaTextView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ActivityGammaTextBinding((LinearLayout) rootView, gammaTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

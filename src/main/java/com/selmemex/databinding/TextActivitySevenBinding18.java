@@ -1,0 +1,90 @@
+package com.selmemex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * A view binding class for a layout with a {@link LinearLayout} root and one required {@link TextView}.
+ */
+public final class TextActivitySevenBinding18 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  /**
+   * The required text view of this layout.
+   */
+  @NonNull
+  public final TextView textView;
+
+  private TextActivitySevenBinding18(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates this view binding from its layout.
+   * @param inflater The LayoutInflater used to inflate the view.
+   * @return The new view binding.
+   */
+  @NonNull
+  public static TextActivitySevenBinding18 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates this view binding from its layout.
+   * @param inflater The LayoutInflater used to inflate the view.
+   * @param parent An optional parent to be used for the generated binding class.
+   * @param attachToParent Whether the binding class should be attached to the parent.
+   * @return The new view binding.
+   */
+  @NonNull
+  public static TextActivitySevenBinding18 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // False keeps the result as the layout's own root, not the parent; a non-null parent still
+    // contributes layout params for it.
+    View root = inflater.inflate(2131428186, parent, false);
+    // This branch needs a non-null parent; with null, addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return TextActivitySevenBinding18.bind(root);
+  }
+
+  /**
+   * Binds this view binding to an inflated root view.
+   * @param rootView The root view for this view binding.
+   * @return The new view binding.
+   */
+  @NonNull
+  public static TextActivitySevenBinding18 bind(@NonNull View rootView) {
+    int id;
+    // Leaving this label happens only when the view is absent; a found view returns within it.
+    missingId: {
+      id = 2131235207;
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new TextActivitySevenBinding18((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
