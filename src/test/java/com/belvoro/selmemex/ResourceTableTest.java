@@ -1,0 +1,32 @@
+package com.belvoro.selmemex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.res.Resources;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourceTableTest {
+  @Test
+  public void everyStringIdResolvesUnderItsFieldName() throws Exception {
+    Resources resources = RuntimeEnvironment.getApplication().getResources();
+    int checked = 0;
+    for (Field field : R$string.class.getFields()) {
+      if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
+        int id = field.getInt(null);
+        assertFalse(field.getName(), resources.getString(id).isEmpty());
+        assertEquals("com.belvoro.selmemex:string/" + field.getName(), resources.getResourceName(id));
+        checked++;
+      }
+    }
+    assertEquals(408, checked);
+  }
+}
