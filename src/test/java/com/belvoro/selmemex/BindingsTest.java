@@ -1,11 +1,13 @@
 package com.belvoro.selmemex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -39,7 +42,7 @@ public class BindingsTest {
         continue;
       }
       String[] names = new File(dir.toURI()).list();
-      java.util.Arrays.sort(names);
+      Arrays.sort(names);
       for (String name : names) {
         if (name.endsWith(".class") && !name.contains("$")) {
           classes.add(Class.forName(pkg + "." + name.substring(0, name.length() - 6)));
@@ -81,11 +84,11 @@ public class BindingsTest {
     LinearLayout root = (LinearLayout) binding.getMethod("getRoot").invoke(bound);
     TextView text = (TextView) textField.get(bound);
     assertTrue("TextView inside the root", text.getParent() == root);
-    assertEquals(null, root.getParent());
+    assertNull(root.getParent());
 
     LinearLayout parent = new LinearLayout(context);
     Object attached = binding.getMethod("inflate", LayoutInflater.class,
-        android.view.ViewGroup.class, boolean.class).invoke(null, inflater, parent, true);
+        ViewGroup.class, boolean.class).invoke(null, inflater, parent, true);
     View attachedRoot = (View) binding.getMethod("getRoot").invoke(attached);
     assertEquals(1, parent.getChildCount());
     assertTrue("root attached to parent", parent.getChildAt(0) == attachedRoot);
