@@ -58,7 +58,7 @@ public final class ActivityFifthTextBinding2 implements ViewBinding {
 
     @NonNull
     public static ActivityFifthTextBinding2 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131234954);
+        TextView textView = ViewBindings.findChildViewById(rootView, 2131234954);
         // A missing view fails here at bind time, and the message names the id.
         if (textView == null) {
             String resourceName = rootView.getResources().getResourceName(2131234954);

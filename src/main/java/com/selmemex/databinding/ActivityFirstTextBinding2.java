@@ -58,7 +58,7 @@ public final class ActivityFirstTextBinding2 implements ViewBinding {
 
     @NonNull
     public static ActivityFirstTextBinding2 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131234147);
+        TextView textView = ViewBindings.findChildViewById(rootView, 2131234147);
         // A missing view fails here at bind time, and the message names the id.
         if (textView == null) {
             String resourceName = rootView.getResources().getResourceName(2131234147);

@@ -58,7 +58,7 @@ public final class ActivityFourthTextBinding2 implements ViewBinding {
 
     @NonNull
     public static ActivityFourthTextBinding2 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131233233);
+        TextView textView = ViewBindings.findChildViewById(rootView, 2131233233);
         // A missing view fails here at bind time, and the message names the id.
         if (textView == null) {
             String resourceName = rootView.getResources().getResourceName(2131233233);

@@ -58,7 +58,7 @@ public final class ActivitySecondTextBinding2 implements ViewBinding {
 
     @NonNull
     public static ActivitySecondTextBinding2 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131232875);
+        TextView textView = ViewBindings.findChildViewById(rootView, 2131232875);
         // A missing view fails here at bind time, and the message names the id.
         if (textView == null) {
             String resourceName = rootView.getResources().getResourceName(2131232875);

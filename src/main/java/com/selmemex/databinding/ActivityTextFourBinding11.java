@@ -54,7 +54,7 @@ public final class ActivityTextFourBinding11 implements ViewBinding {
         missingId:
         {
             id = 2131233274;
-            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

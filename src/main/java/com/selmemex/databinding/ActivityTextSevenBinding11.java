@@ -54,7 +54,7 @@ public final class ActivityTextSevenBinding11 implements ViewBinding {
         missingId:
         {
             id = 2131232960;
-            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

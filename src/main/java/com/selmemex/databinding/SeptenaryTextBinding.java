@@ -56,7 +56,7 @@ public final class SeptenaryTextBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.septenary_text_view;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

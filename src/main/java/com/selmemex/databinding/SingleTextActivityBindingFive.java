@@ -54,7 +54,7 @@ public final class SingleTextActivityBindingFive implements ViewBinding {
     // into the NullPointerException below.
     missingId: {
       id = 2131232386;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class SingleTextActivityBindingFour implements ViewBinding {
     // missing id by its resource name.
     missingId: {
       id = 2131233561;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

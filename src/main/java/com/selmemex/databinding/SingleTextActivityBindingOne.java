@@ -54,7 +54,7 @@ public final class SingleTextActivityBindingOne implements ViewBinding {
     // resource name goes into the exception.
     missingId: {
       id = 2131235228;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

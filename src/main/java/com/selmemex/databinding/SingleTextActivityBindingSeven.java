@@ -53,7 +53,7 @@ public final class SingleTextActivityBindingSeven implements ViewBinding {
     // thrown exception names the id by resource name.
     missingId: {
       id = 2131233709;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

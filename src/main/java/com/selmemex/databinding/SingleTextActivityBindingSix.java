@@ -53,7 +53,7 @@ public final class SingleTextActivityBindingSix implements ViewBinding {
     // missing id is reported by resource name.
     missingId: {
       id = 2131234793;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

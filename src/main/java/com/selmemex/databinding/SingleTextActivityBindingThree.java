@@ -54,7 +54,7 @@ public final class SingleTextActivityBindingThree implements ViewBinding {
     // put into the thrown exception.
     missingId: {
       id = 2131234719;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

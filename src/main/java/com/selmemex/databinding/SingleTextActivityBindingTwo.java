@@ -54,7 +54,7 @@ public final class SingleTextActivityBindingTwo implements ViewBinding {
     // resource name of id can be reported.
     missingId: {
       id = 2131235117;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class TextActivityBindingD implements ViewBinding {
     int id;
     missingId: {
       id = 2131233044;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

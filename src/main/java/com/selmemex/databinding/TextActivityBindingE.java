@@ -53,7 +53,7 @@ public final class TextActivityBindingE implements ViewBinding {
     int id;
     missingId: {
       id = 2131233757;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -77,7 +77,7 @@ public final class TextActivityFiveBinding18 implements ViewBinding {
       // The id stays in scope after the block so the error message can name the view that was not
       // found.
       id = 2131233046;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ public final class TextActivityFiveBinding25 implements ViewBinding {
 
     @NonNull
     public static TextActivityFiveBinding25 bind(@NonNull View rootView) {
-        TextView tvTextFifth = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_fifth);
+        TextView tvTextFifth = ViewBindings.findChildViewById(rootView, R.id.tv_text_fifth);
         if (tvTextFifth != null) {
             return new TextActivityFiveBinding25((LinearLayout) rootView, tvTextFifth);
         }

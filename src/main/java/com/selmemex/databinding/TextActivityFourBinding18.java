@@ -77,7 +77,7 @@ public final class TextActivityFourBinding18 implements ViewBinding {
     // The labeled block gives one exit for a missing view; success returns from inside it.
     missingId: {
       id = 2131234803;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

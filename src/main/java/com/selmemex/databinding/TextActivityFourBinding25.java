@@ -52,7 +52,7 @@ public final class TextActivityFourBinding25 implements ViewBinding {
 
     @NonNull
     public static TextActivityFourBinding25 bind(@NonNull View rootView) {
-        TextView tvTextFourth = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_fourth);
+        TextView tvTextFourth = ViewBindings.findChildViewById(rootView, R.id.tv_text_fourth);
         if (tvTextFourth != null) {
             return new TextActivityFourBinding25((LinearLayout) rootView, tvTextFourth);
         }

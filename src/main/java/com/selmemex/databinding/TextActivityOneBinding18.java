@@ -77,7 +77,7 @@ public final class TextActivityOneBinding18 implements ViewBinding {
     // Only a failed lookup leaves this block, so anything after it is the missing-view error path.
     missingId: {
       id = 2131233666;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

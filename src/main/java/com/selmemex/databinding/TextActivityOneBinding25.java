@@ -52,7 +52,7 @@ public final class TextActivityOneBinding25 implements ViewBinding {
 
     @NonNull
     public static TextActivityOneBinding25 bind(@NonNull View rootView) {
-        TextView tvTextFirst = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_first);
+        TextView tvTextFirst = ViewBindings.findChildViewById(rootView, R.id.tv_text_first);
         if (tvTextFirst != null) {
             return new TextActivityOneBinding25((LinearLayout) rootView, tvTextFirst);
         }

@@ -76,7 +76,7 @@ public final class TextActivitySevenBinding18 implements ViewBinding {
     // Leaving this label happens only when the view is absent; a found view returns within it.
     missingId: {
       id = 2131235207;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

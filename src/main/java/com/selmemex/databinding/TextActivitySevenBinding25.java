@@ -52,7 +52,7 @@ public final class TextActivitySevenBinding25 implements ViewBinding {
 
     @NonNull
     public static TextActivitySevenBinding25 bind(@NonNull View rootView) {
-        TextView tvTextSeventh = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_seventh);
+        TextView tvTextSeventh = ViewBindings.findChildViewById(rootView, R.id.tv_text_seventh);
         if (tvTextSeventh != null) {
             return new TextActivitySevenBinding25((LinearLayout) rootView, tvTextSeventh);
         }

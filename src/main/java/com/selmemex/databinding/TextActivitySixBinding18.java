@@ -77,7 +77,7 @@ public final class TextActivitySixBinding18 implements ViewBinding {
       // The id is declared outside the block so the failure path below can turn it into a resource
       // name.
       id = 2131233384;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ public final class TextActivitySixBinding25 implements ViewBinding {
 
     @NonNull
     public static TextActivitySixBinding25 bind(@NonNull View rootView) {
-        TextView tvTextSixth = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_sixth);
+        TextView tvTextSixth = ViewBindings.findChildViewById(rootView, R.id.tv_text_sixth);
         if (tvTextSixth != null) {
             return new TextActivitySixBinding25((LinearLayout) rootView, tvTextSixth);
         }

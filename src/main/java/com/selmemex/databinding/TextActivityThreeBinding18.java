@@ -76,7 +76,7 @@ public final class TextActivityThreeBinding18 implements ViewBinding {
     missingId: {
       id = 2131233309;
       // The lookup searches below the given root, so the root's own id does not satisfy it.
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

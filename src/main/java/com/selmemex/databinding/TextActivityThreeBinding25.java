@@ -52,7 +52,7 @@ public final class TextActivityThreeBinding25 implements ViewBinding {
 
     @NonNull
     public static TextActivityThreeBinding25 bind(@NonNull View rootView) {
-        TextView tvTextThird = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_third);
+        TextView tvTextThird = ViewBindings.findChildViewById(rootView, R.id.tv_text_third);
         if (tvTextThird != null) {
             return new TextActivityThreeBinding25((LinearLayout) rootView, tvTextThird);
         }

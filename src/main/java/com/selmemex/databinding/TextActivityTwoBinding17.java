@@ -77,7 +77,7 @@ public final class TextActivityTwoBinding17 implements ViewBinding {
     // returns inside it.
     missingId: {
       id = 2131232496;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

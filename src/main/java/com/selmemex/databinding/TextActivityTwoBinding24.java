@@ -52,7 +52,7 @@ public final class TextActivityTwoBinding24 implements ViewBinding {
 
     @NonNull
     public static TextActivityTwoBinding24 bind(@NonNull View rootView) {
-        TextView tvTextSecond = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_second);
+        TextView tvTextSecond = ViewBindings.findChildViewById(rootView, R.id.tv_text_second);
         if (tvTextSecond != null) {
             return new TextActivityTwoBinding24((LinearLayout) rootView, tvTextSecond);
         }

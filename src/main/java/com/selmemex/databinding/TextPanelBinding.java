@@ -53,7 +53,7 @@ public final class TextPanelBinding implements ViewBinding {
     // name.
     missingId: {
       id = 2131235175;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class TextStripBinding implements ViewBinding {
     // name.
     missingId: {
       id = 2131232418;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
