@@ -25,7 +25,7 @@ implements ViewBinding {
 
     @NonNull
     public static ActivityTextFiveBinding26 bind(@NonNull View view) {
-        TextView textView = ViewBindings.findChildViewById(view, (int)2131233969);
+        TextView textView = ViewBindings.findChildViewById(view, 2131233969);
         if (textView == null) {
             String resourceName = view.getResources().getResourceName(2131233969);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

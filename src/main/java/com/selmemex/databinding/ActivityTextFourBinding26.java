@@ -25,7 +25,7 @@ implements ViewBinding {
 
     @NonNull
     public static ActivityTextFourBinding26 bind(@NonNull View view) {
-        TextView textView = ViewBindings.findChildViewById(view, (int)2131235211);
+        TextView textView = ViewBindings.findChildViewById(view, 2131235211);
         if (textView == null) {
             String resourceName = view.getResources().getResourceName(2131235211);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -25,7 +25,7 @@ implements ViewBinding {
 
     @NonNull
     public static ActivityTextSevenBinding26 bind(@NonNull View view) {
-        TextView textView = ViewBindings.findChildViewById(view, (int)2131235226);
+        TextView textView = ViewBindings.findChildViewById(view, 2131235226);
         if (textView == null) {
             String resourceName = view.getResources().getResourceName(2131235226);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

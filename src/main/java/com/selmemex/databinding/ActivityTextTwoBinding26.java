@@ -25,7 +25,7 @@ implements ViewBinding {
 
     @NonNull
     public static ActivityTextTwoBinding26 bind(@NonNull View view) {
-        TextView textView = ViewBindings.findChildViewById(view, (int)2131233823);
+        TextView textView = ViewBindings.findChildViewById(view, 2131233823);
         if (textView == null) {
             String resourceName = view.getResources().getResourceName(2131233823);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
