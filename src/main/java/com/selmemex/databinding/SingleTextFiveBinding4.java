@@ -35,7 +35,7 @@ public final class SingleTextFiveBinding4 implements ViewBinding {
     @NonNull
     public static SingleTextFiveBinding4 inflate(@NonNull LayoutInflater inflater) {
 
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull

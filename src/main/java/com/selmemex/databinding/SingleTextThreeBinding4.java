@@ -35,7 +35,7 @@ public final class SingleTextThreeBinding4 implements ViewBinding {
     @NonNull
     public static SingleTextThreeBinding4 inflate(@NonNull LayoutInflater inflater) {
 
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
